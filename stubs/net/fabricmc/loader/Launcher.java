@@ -19,11 +19,14 @@ import net.minecraft.class_7923;
 
 public class Launcher {
 	public static List<Object> start(String side) throws Exception {
-		List<URL> mods = Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"));
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
+			mods.add(read(url.openStream()));
+		}
 		List<Object> started = new ArrayList<>();
 		for (String kind : side.equals("client") ? List.of("main", "client") : List.of("main")) {
-			for (URL mod : mods) {
-				for (JsonElement name : read(mod.openStream()).getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+			for (JsonObject mod : mods) {
+				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if (kind.equals("main")) {
 						((ModInitializer) entrypoint).onInitialize();
