@@ -43,7 +43,7 @@ public class WelbeNixModItems {
 
 	@SuppressWarnings("unchecked")
 	private static <I extends class_1792> I register(String resourceName, Function<class_1792.class_1793, ? extends I> supplier) {
-		class_5321<class_1792> resourceKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("copper_tools_armor_backport", resourceName));
-		return (I) class_1802.method_63747(resourceKey, (Function<class_1792.class_1793, class_1792>) supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("copper_tools_armor_backport", resourceName)),
+				(Function<class_1792.class_1793, class_1792>) supplier);
 	}
 }
